@@ -124,7 +124,7 @@ public class MainActivity extends AppCompatActivity {
         return updateResourcesLocale(context, locale);
     }
 
-    private Context updateResourcesLocale(Context context, Locale locale) {
+    static Context updateResourcesLocale(Context context, Locale locale) {
         Configuration configuration = context.getResources().getConfiguration();
         configuration.setLocale(locale);
         return context.createConfigurationContext(configuration);
@@ -163,7 +163,7 @@ public class MainActivity extends AppCompatActivity {
      * On first run, Slovak or Czech device languages map to "sk" and all others to "en". The
      * result is stored with a flag, so later calls return the saved choice.
      */
-    private String readLang(Context context) {
+    static String readLang(Context context) {
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         String lng = "sk";

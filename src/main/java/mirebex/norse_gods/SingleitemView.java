@@ -1,5 +1,6 @@
 package mirebex.norse_gods;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
@@ -11,6 +12,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
+
+import java.util.Locale;
 
 /**
  * Detail screen. The class extra "1" selects aesir, "2" selects vanir, and anything else,
@@ -71,6 +74,15 @@ public class SingleitemView extends AppCompatActivity {
             pl1.setText(getResources().getStringArray(R.array.bytosti)[posId]);
             pl2.setText(fromHtml2(getResources().getStringArray(R.array.bytosti_popis)[posId]));
         }
+    }
+
+    /**
+     * Applies the stored language as MainActivity does, so the texts read here are in it too.
+     */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        Locale locale = new Locale(MainActivity.readLang(newBase));
+        super.attachBaseContext(MainActivity.updateResourcesLocale(newBase, locale));
     }
 
     /**

@@ -1,0 +1,18 @@
+package mirebex.norse_gods;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Grid of the Vanir. The class code "2" tells SingleitemView which lists to read.
+ */
+public class VanirActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Gods mk = new Gods();
+        AesirActivity.showGrid(this, mk.vanirList, mk.vanirImages, "2");
+    }
+}
