@@ -13,8 +13,8 @@ public class AesirActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Gods mk = new Gods();
-        showGrid(this, mk.aesirList, mk.aesirImages, "1");
+        Gods gods = new Gods();
+        showGrid(this, gods.aesirList, gods.aesirImages, "1");
     }
 
     /**

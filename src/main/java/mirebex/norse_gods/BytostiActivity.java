@@ -12,7 +12,7 @@ public class BytostiActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Gods mk = new Gods();
-        AesirActivity.showGrid(this, mk.deityList, mk.deityImages, "3");
+        Gods gods = new Gods();
+        AesirActivity.showGrid(this, gods.deityList, gods.deityImages, "3");
     }
 }

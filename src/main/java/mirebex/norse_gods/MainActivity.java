@@ -52,10 +52,10 @@ public class MainActivity extends AppCompatActivity {
 
         sk.setOnClickListener(v -> {
 
-            String cu = readLang(v.getContext());
+            String current = readLang(v.getContext());
 
             // Saving restarts the activity, so clicking the language already active does nothing.
-            if (!cu.equals("sk")) {
+            if (!current.equals("sk")) {
 
                 sk.setTextColor(Color.parseColor("#88624e"));
                 en.setTextColor(Color.parseColor("#331F14"));
@@ -67,10 +67,10 @@ public class MainActivity extends AppCompatActivity {
 
         en.setOnClickListener(v -> {
 
-            String cu = readLang(v.getContext());
+            String current = readLang(v.getContext());
 
             // Any stored value other than "sk" counts as English here.
-            if (cu.equals("sk")) {
+            if (current.equals("sk")) {
 
                     sk.setTextColor(Color.parseColor("#331F14"));
                     en.setTextColor(Color.parseColor("#88624e"));

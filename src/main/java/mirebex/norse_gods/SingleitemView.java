@@ -34,45 +34,45 @@ public class SingleitemView extends AppCompatActivity {
             getSupportActionBar().setHomeButtonEnabled(true);
         }
 
-        Gods mk=new Gods();
+        Gods gods=new Gods();
         Intent intent = getIntent();
         // A missing posId falls back to 0. The value indexes the arrays directly, so it must be
         // within the chosen list.
         posId = intent.getIntExtra("posId", 0);
         type=intent.getStringExtra("class");
-        TextView pl1=findViewById(R.id.place3);
-        TextView pl2=findViewById(R.id.place4);
-        ImageView pl3=findViewById(R.id.imag2);
+        TextView nameView=findViewById(R.id.place3);
+        TextView descriptionView=findViewById(R.id.place4);
+        ImageView imageView=findViewById(R.id.imag2);
 
         if ("1".equals(type)) {
             if (getSupportActionBar() != null) {
-                getSupportActionBar().setTitle(mk.aesirList[posId]);
+                getSupportActionBar().setTitle(gods.aesirList[posId]);
             }
             Glide.with(this)
-                    .load(mk.aesirImages2[posId])
-                    .into(pl3);
+                    .load(gods.aesirImages2[posId])
+                    .into(imageView);
             // The aesir string arrays must keep the same order as the lists in Gods, or the title,
             // image and text will disagree.
-            pl1.setText(getResources().getStringArray(R.array.aesir)[posId]);
-            pl2.setText(fromHtml2(getResources().getStringArray(R.array.aesir_popis)[posId]));
+            nameView.setText(getResources().getStringArray(R.array.aesir)[posId]);
+            descriptionView.setText(fromHtml2(getResources().getStringArray(R.array.aesir_popis)[posId]));
         } else if ("2".equals(type)) {
             if (getSupportActionBar() != null) {
-                getSupportActionBar().setTitle(mk.vanirList[posId]);
+                getSupportActionBar().setTitle(gods.vanirList[posId]);
             }
             Glide.with(this)
-                    .load(mk.vanirImages2[posId])
-                    .into(pl3);
-            pl1.setText(getResources().getStringArray(R.array.vanir)[posId]);
-            pl2.setText(fromHtml2(getResources().getStringArray(R.array.vanir_popis)[posId]));
+                    .load(gods.vanirImages2[posId])
+                    .into(imageView);
+            nameView.setText(getResources().getStringArray(R.array.vanir)[posId]);
+            descriptionView.setText(fromHtml2(getResources().getStringArray(R.array.vanir_popis)[posId]));
         } else {
             if (getSupportActionBar() != null) {
-                getSupportActionBar().setTitle(mk.deityList[posId]);
+                getSupportActionBar().setTitle(gods.deityList[posId]);
             }
             Glide.with(this)
-                    .load(mk.deityImages2[posId])
-                    .into(pl3);
-            pl1.setText(getResources().getStringArray(R.array.bytosti)[posId]);
-            pl2.setText(fromHtml2(getResources().getStringArray(R.array.bytosti_popis)[posId]));
+                    .load(gods.deityImages2[posId])
+                    .into(imageView);
+            nameView.setText(getResources().getStringArray(R.array.bytosti)[posId]);
+            descriptionView.setText(fromHtml2(getResources().getStringArray(R.array.bytosti_popis)[posId]));
         }
     }
 

@@ -12,7 +12,7 @@ public class VanirActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Gods mk = new Gods();
-        AesirActivity.showGrid(this, mk.vanirList, mk.vanirImages, "2");
+        Gods gods = new Gods();
+        AesirActivity.showGrid(this, gods.vanirList, gods.vanirImages, "2");
     }
 }
