@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Gods extends AppCompatActivity {
     /**
-     * The position from the grid is the shared index. aesirImages, aesirImages2 and the aesir and
+     * The position from the grid is the shared index. aesirImages, aesirLargeImages and the aesir and
      * aesir_popis string arrays are all read with it. Adding, removing or reordering an entry here
      * needs the same change in each of them. All 29 entries line up.
      */
@@ -82,7 +82,7 @@ public class Gods extends AppCompatActivity {
      * Loaded by SingleitemView when class is "1", indexed by posId. It must keep aesirList's
      * order.
      */
-    public final int[] aesirImages2 = {
+    public final int[] aesirLargeImages = {
             R.drawable.aegir_f_min,
             R.drawable.baldr_f_min,
             R.drawable.bragi_f_min,
@@ -133,7 +133,7 @@ public class Gods extends AppCompatActivity {
             R.drawable.njord_t_min,
             R.drawable.kvasir_t_min,
     };
-    public final int[] vanirImages2 = {
+    public final int[] vanirLargeImages = {
             R.drawable.frey_f_min,
             R.drawable.freya_f_min,
             R.drawable.njord_f_min,
@@ -167,7 +167,7 @@ public class Gods extends AppCompatActivity {
             R.drawable.ymir_t_min,
     };
 
-    public final int[] deityImages2 = {
+    public final int[] deityLargeImages = {
             R.drawable.angrboda_f_min,
             R.drawable.fenrir_f_min,
             R.drawable.hyrrokkin_f_min,

@@ -49,30 +49,30 @@ public class SingleitemView extends AppCompatActivity {
                 getSupportActionBar().setTitle(gods.aesirList[posId]);
             }
             Glide.with(this)
-                    .load(gods.aesirImages2[posId])
+                    .load(gods.aesirLargeImages[posId])
                     .into(imageView);
             // The aesir string arrays must keep the same order as the lists in Gods, or the title,
             // image and text will disagree.
             nameView.setText(getResources().getStringArray(R.array.aesir)[posId]);
-            descriptionView.setText(fromHtml2(getResources().getStringArray(R.array.aesir_popis)[posId]));
+            descriptionView.setText(fromHtml(getResources().getStringArray(R.array.aesir_popis)[posId]));
         } else if ("2".equals(type)) {
             if (getSupportActionBar() != null) {
                 getSupportActionBar().setTitle(gods.vanirList[posId]);
             }
             Glide.with(this)
-                    .load(gods.vanirImages2[posId])
+                    .load(gods.vanirLargeImages[posId])
                     .into(imageView);
             nameView.setText(getResources().getStringArray(R.array.vanir)[posId]);
-            descriptionView.setText(fromHtml2(getResources().getStringArray(R.array.vanir_popis)[posId]));
+            descriptionView.setText(fromHtml(getResources().getStringArray(R.array.vanir_popis)[posId]));
         } else {
             if (getSupportActionBar() != null) {
                 getSupportActionBar().setTitle(gods.deityList[posId]);
             }
             Glide.with(this)
-                    .load(gods.deityImages2[posId])
+                    .load(gods.deityLargeImages[posId])
                     .into(imageView);
             nameView.setText(getResources().getStringArray(R.array.bytosti)[posId]);
-            descriptionView.setText(fromHtml2(getResources().getStringArray(R.array.bytosti_popis)[posId]));
+            descriptionView.setText(fromHtml(getResources().getStringArray(R.array.bytosti_popis)[posId]));
         }
     }
 
@@ -88,7 +88,7 @@ public class SingleitemView extends AppCompatActivity {
     /**
      * Parses the resource text as HTML, so markup in the descriptions renders as styled text.
      */
-    public static Spanned fromHtml2(String html) {
+    public static Spanned fromHtml(String html) {
         return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
     }
 

@@ -96,7 +96,7 @@ public class BrowseTest {
         String[] titles = {"Vili & Vé", "Njörd", "Angrboda"};
         String[] names = {"Vili a Vé", "Njörd", "Angrboda"};
         String[] descriptions = {"Vili a Vé sú Odinovi", "Njörd je boh mora", "Angrboda je obryňa"};
-        int[][] images = {gods.aesirImages2, gods.vanirImages2, gods.deityImages2};
+        int[][] images = {gods.aesirLargeImages, gods.vanirLargeImages, gods.deityLargeImages};
         for (int s = 0; s < 3; s++) {
             GridView grid = openGrid(main, buttons[s]);
             grid.getAdapter().getView(positions[s], null, grid).performClick();
