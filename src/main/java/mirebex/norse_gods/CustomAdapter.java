@@ -12,30 +12,29 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 
 /**
- * Grid adapter where result[i] and imageId[i] describe the same item. The clicked position is
+ * Grid adapter where names[i] and images[i] describe the same item. The clicked position is
  * passed on to SingleitemView, which uses it as an index into its own arrays.
  */
 public class CustomAdapter extends BaseAdapter {
 
     private final Context mContext;
-    private final String[] result;
+    private final String[] names;
     private final String className;
-    private final int[] imageId;
+    private final int[] images;
 
     /**
-     * prgmImages must be at least as long as prgmNameList, because getCount uses the name count.
+     * images must be at least as long as names, because getCount uses the name count.
      */
-    CustomAdapter(Context context, String[] prgmNameList, int[] prgmImages, String clas) {
-        result = prgmNameList;
+    CustomAdapter(Context context, String[] names, int[] images, String clas) {
+        this.names = names;
         mContext = context;
         className=clas;
-        imageId = prgmImages;
-        mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        this.images = images;
     }
 
     @Override
     public int getCount() {
-        return result.length;
+        return names.length;
     }
 
     @Override
@@ -68,10 +67,10 @@ public class CustomAdapter extends BaseAdapter {
         // that image landing in this cell.
         Glide.with(mContext).clear(holder.img);
         Glide.with(mContext)
-                .load(imageId[position])
+                .load(images[position])
                 .into(holder.img);
 
-        holder.tv.setText(result[position]);
+        holder.tv.setText(names[position]);
 
         // The listener is set again on every bind because views are recycled, and the captured
         // position must be the item now shown.
