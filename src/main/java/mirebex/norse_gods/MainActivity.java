@@ -148,7 +148,7 @@ public class MainActivity extends AppCompatActivity {
 
         // From API 34, the zero-animation options are passed to startActivity. Older versions use
         // overridePendingTransition instead.
-        if (android.os.Build.VERSION.SDK_INT >= 34) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             ActivityOptions activityOptions = ActivityOptions.makeCustomAnimation(this, 0, 0);
             startActivity(intent, activityOptions.toBundle());
         }
@@ -166,8 +166,7 @@ public class MainActivity extends AppCompatActivity {
     static String readLang(Context context) {
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
-        String lng = "sk";
-        lng = prefs.getString("norsegods_langx", "sk");
+        String lng = prefs.getString("norsegods_langx", "sk");
           if (!prefs.getBoolean("norsegods_firstTimex", false)) {
               // The system resources give the device locale rather than this app's overridden one.
               String lang = Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage();
